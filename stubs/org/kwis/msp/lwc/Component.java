@@ -1,0 +1,6 @@
+// WIPI stand-in.
+package org.kwis.msp.lwc;
+public class Component{
+	protected String text;
+	public String toString(){return text;}
+}
