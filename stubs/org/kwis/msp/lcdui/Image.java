@@ -1,4 +1,4 @@
-// WIPI stand-in.
+// Handset platform stand-in.
 package org.kwis.msp.lcdui;
 import java.io.IOException;
 public class Image{

@@ -1,4 +1,4 @@
-// WIPI stand-in.
+// Handset platform stand-in.
 package org.kwis.msp.lcdui;
 public abstract class Jlet{
 	protected abstract void startApp(String[] args);

@@ -1,4 +1,4 @@
-// WIPI stand-in.
+// Handset platform stand-in.
 package org.kwis.msp.lwc;
 import org.kwis.msp.lcdui.Image;
 public class ButtonComponent extends Component{

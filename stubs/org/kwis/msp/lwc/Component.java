@@ -1,4 +1,4 @@
-// WIPI stand-in.
+// Handset platform stand-in.
 package org.kwis.msp.lwc;
 public class Component{
 	protected String text;

@@ -1,4 +1,4 @@
-// WIPI stand-in.
+// Handset platform stand-in.
 package org.kwis.msp.lwc;
 public class LabelComponent extends Component{
 	public LabelComponent(String label){text=label;}

@@ -1,4 +1,4 @@
-// WIPI stand-in.
+// Handset platform stand-in.
 package org.kwis.msp.lwc;
 public class ShellComponent extends FormComponent{
 	public void show(){System.out.println(this);}
